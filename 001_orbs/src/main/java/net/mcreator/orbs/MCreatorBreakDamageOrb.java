@@ -1,0 +1,38 @@
+package net.mcreator.orbs;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsorbs.ModElement.Tag
+public class MCreatorBreakDamageOrb extends Elementsorbs.ModElement {
+	public MCreatorBreakDamageOrb(Elementsorbs instance) {
+		super(instance, 16);
+	}
+
+	/**
+	 * With no entity in the map, an error is logged and nothing happens. 890 ticks is 44.5
+	 * seconds; amplifier 1 is level II.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBreakDamageOrb!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 890, 1));
+		// Only players reach the inventory call. Other living entities get just the effect.
+		if ((entity instanceof EntityPlayer)) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedDamageOrb.block, (int) (1)).func_77973_b(), -1, 1,
+					null);
+		}
+	}
+}

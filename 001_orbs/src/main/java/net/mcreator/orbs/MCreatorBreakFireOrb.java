@@ -1,0 +1,38 @@
+package net.mcreator.orbs;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsorbs.ModElement.Tag
+public class MCreatorBreakFireOrb extends Elementsorbs.ModElement {
+	public MCreatorBreakFireOrb(Elementsorbs instance) {
+		super(instance, 8);
+	}
+
+	/**
+	 * With no entity in the map, an error is logged and nothing happens. 890 ticks is 44.5
+	 * seconds; amplifier 5 is level VI.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBreakFireOrb!");
+			return;
+		}
+
+		Entity entity = (Entity) dependencies.get("entity");
+
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 890, 5));
+		// Only players reach the inventory call for the very damaged fire orb. Other living
+		// entities get just the effect.
+		if ((entity instanceof EntityPlayer)) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedFireOrb.block, (int) (1)).func_77973_b(), -1, 1, null);
+		}
+	}
+}
