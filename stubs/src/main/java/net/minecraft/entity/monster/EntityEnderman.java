@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityEnderman: only what the orbs mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+	public EntityEnderman(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntitySkeleton: only what the orbs mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}

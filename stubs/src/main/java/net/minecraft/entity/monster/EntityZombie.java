@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityZombie: only what the orbs mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityPlayerMP: a server player with no connection.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's ASMDataTable: the classes found in the mod, by each runtime annotation they carry.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();
+
+	public void addASMData(String annotationName, String className) {
+		byAnnotation.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		return byAnnotation.getOrDefault(annotationName, Collections.emptySet());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		public ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
