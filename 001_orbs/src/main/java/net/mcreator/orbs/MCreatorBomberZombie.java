@@ -104,7 +104,7 @@ public class MCreatorBomberZombie extends Elementsorbs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorZombieGunpowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGunpowderBlock.block, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
