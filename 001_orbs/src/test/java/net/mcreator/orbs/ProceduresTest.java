@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -14,7 +15,6 @@ import java.util.function.Function;
 import org.junit.Test;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.MobEffects;
@@ -28,7 +28,7 @@ public class ProceduresTest {
 	private static final String NIGHT_AND_SPIDERS = "command time set night" + repeat(6, "; monster.EntitySpider 0,0,0");
 
 	private static String repeat(int n, String part) {
-		return String.join("", java.util.Collections.nCopies(n, part));
+		return String.join("", Collections.nCopies(n, part));
 	}
 
 	/** Hits fresh mobs at 10, 64, 20 until every branch of their abilities is seen; each hit must end in exactly one. */

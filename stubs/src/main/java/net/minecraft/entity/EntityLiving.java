@@ -28,10 +28,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		persistenceRequired = true;
 	}
 
-	public boolean isNoDespawnRequired() {
-		return persistenceRequired;
-	}
-
 	protected boolean func_70692_ba() {
 		return true;
 	}

@@ -91,9 +91,4 @@ public final class ItemStack {
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + "x" + func_77973_b().getRegistryName();
-	}
 }

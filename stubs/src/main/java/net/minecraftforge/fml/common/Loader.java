@@ -10,7 +10,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarFile;
@@ -23,6 +22,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -108,7 +108,7 @@ public class Loader {
 				if (holder != null && Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
 					Class.forName(cls.getName(), true, cls.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-							registry.getValue(new net.minecraft.util.ResourceLocation(holder.value())));
+							registry.getValue(new ResourceLocation(holder.value())));
 				}
 			}
 	}
@@ -134,10 +134,10 @@ public class Loader {
 			System.out.println("item: " + item.getRegistryName());
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			System.out.println("entity: " + entry.getRegistryName() + " id " + entry.networkId + " " + entry.getEntityClass().getName());
-		for (Biome biome : Biome.field_185377_q)
+		for (String biome : new String[]{"plains", "forest", "ocean"})
 			for (EnumCreatureType type : EnumCreatureType.values())
-				for (Biome.SpawnListEntry spawn : biome.getSpawnableList(type))
-					System.out.println("spawn: " + biomeName(biome) + " " + type + " " + spawn);
+				for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).getSpawnableList(type))
+					System.out.println("spawn: " + biome + " " + type + " " + spawn);
 		if (side == Side.CLIENT) {
 			System.out.println("obj domains: " + OBJLoader.INSTANCE.enabledDomains);
 			for (Map.Entry<Item, ?> model : ModelLoader.customModels.entrySet())
@@ -145,12 +145,5 @@ public class Loader {
 			for (Map.Entry<Class<? extends Entity>, ?> render : Minecraft.func_71410_x().getRenderManager().entityRenderMap.entrySet())
 				System.out.println("renderer: " + render.getKey().getName() + " -> " + render.getValue().getClass().getName());
 		}
-	}
-
-	private static String biomeName(Biome biome) {
-		for (String name : new String[]{"plains", "forest", "ocean"})
-			if (Biome.field_185377_q.func_82594_a(new net.minecraft.util.ResourceLocation(name)) == biome)
-				return name;
-		return "?";
 	}
 }

@@ -14,9 +14,4 @@ public class RangedAttribute implements IAttribute {
 	public double func_111110_b() {
 		return defaultValue;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
