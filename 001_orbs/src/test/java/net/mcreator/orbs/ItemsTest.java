@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -32,8 +32,8 @@ import net.minecraft.world.World;
 public class ItemsTest {
 	private final World world = OrbsHost.world();
 
-	private static void assertEffect(Entity entity, Potion potion, int duration, int amplifier) {
-		PotionEffect effect = ((EntityPlayerMP) entity).getActivePotionEffect(potion);
+	private static void assertEffect(EntityLivingBase entity, Potion potion, int duration, int amplifier) {
+		PotionEffect effect = entity.getActivePotionEffect(potion);
 		assertEquals(duration, effect.getDuration());
 		assertEquals(amplifier, effect.getAmplifier());
 	}
