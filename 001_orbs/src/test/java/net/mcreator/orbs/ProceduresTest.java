@@ -24,7 +24,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class ProceduresTest {
-	private static final String TNT_AND_NINE_WEBS = "item.EntityTNTPrimed -1,0,5; web -1,4; web -1,5; web -1,6; web 0,4; web 0,5; web 0,6; web 1,4; web 5,5; web 5,6";
+	private static final String TNT_AND_NINE_WEBS = "item.EntityTNTPrimed -1,0,5; web -1,4; web -1,5; web -1,6; web 0,4; web 0,5; web 0,6; web 1,4; web 1,5; web 1,6";
 	private static final String NIGHT_AND_SPIDERS = "command time set night" + repeat(6, "; monster.EntitySpider 0,0,0");
 
 	private static String repeat(int n, String part) {

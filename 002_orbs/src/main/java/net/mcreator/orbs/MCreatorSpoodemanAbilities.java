@@ -68,13 +68,13 @@ public class MCreatorSpoodemanAbilities extends Elementsorbs.ModElement {
 					Blocks.field_150321_G.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z + 5)),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 5), (int) (y), (int) (z + 5)),
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 5)),
 					Blocks.field_150321_G.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 6)),
 					Blocks.field_150321_G.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z + 6)),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 5), (int) (y), (int) (z + 6)),
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 6)),
 					Blocks.field_150321_G.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);

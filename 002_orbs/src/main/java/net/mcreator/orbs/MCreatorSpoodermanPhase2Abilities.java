@@ -79,7 +79,7 @@ public class MCreatorSpoodermanPhase2Abilities extends Elementsorbs.ModElement {
 				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x + 5, (int) y, (int) z + 5);
+				BlockPos _bp = new BlockPos((int) x + 1, (int) y, (int) z + 5);
 				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
 			}
 			{
@@ -91,7 +91,7 @@ public class MCreatorSpoodermanPhase2Abilities extends Elementsorbs.ModElement {
 				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) x + 5, (int) y, (int) z + 6);
+				BlockPos _bp = new BlockPos((int) x + 1, (int) y, (int) z + 6);
 				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
 			}
 			// Entities are spawned only on the server side.
