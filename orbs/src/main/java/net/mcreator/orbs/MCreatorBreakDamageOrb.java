@@ -30,8 +30,8 @@ public class MCreatorBreakDamageOrb extends Elementsorbs.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 890, 1));
 		// Only players reach the inventory call. Other living entities get just the effect.
-		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedDamageOrb.block, (int) (1)).func_77973_b(), -1, 1,
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedDamageOrb.block, 1).func_77973_b(), -1, 1,
 					null);
 		}
 	}

@@ -31,8 +31,8 @@ public class MCreatorBreakFireOrb extends Elementsorbs.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 890, 5));
 		// Only players reach the inventory call for the very damaged fire orb. Other living
 		// entities get just the effect.
-		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedFireOrb.block, (int) (1)).func_77973_b(), -1, 1, null);
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedFireOrb.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

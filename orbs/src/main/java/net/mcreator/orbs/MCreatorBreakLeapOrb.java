@@ -31,8 +31,8 @@ public class MCreatorBreakLeapOrb extends Elementsorbs.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 890, 3));
 		// Only players reach the inventory call for the very damaged leaping orb. Other living
 		// entities get just the effect.
-		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedLeapingOrb.block, (int) (1)).func_77973_b(), -1, 1,
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedLeapingOrb.block, 1).func_77973_b(), -1, 1,
 					null);
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.orbs;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -39,7 +38,7 @@ public class MCreatorBuffed extends Elementsorbs.ModElement {
 	public void initElements() {
 		// The reduction array runs feet, legs, chest, head: boots 5, leggings 8, chestplate 9,
 		// helmet 5. Durability factor 250, enchantability 9, no equip sound, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUFFED", "orbs:buffed", 250, new int[]{5, 8, 9, 5}, 9, (null), 2);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUFFED", "orbs:buffed", 250, new int[]{5, 8, 9, 5}, 9, null, 2);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("buffedhelmet").setRegistryName("buffedhelmet").func_77637_a(MCreatorOrbsMod.tab));
 		// The chest, legs and feet pieces each run their own procedure on every armour tick while
@@ -47,11 +46,8 @@ public class MCreatorBuffed extends Elementsorbs.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorBuffedBodyTickEvent.executeProcedure($_dependencies);
 				}
@@ -61,11 +57,8 @@ public class MCreatorBuffed extends Elementsorbs.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorBuffedLeggingsTickEvent.executeProcedure($_dependencies);
 				}
@@ -75,11 +68,8 @@ public class MCreatorBuffed extends Elementsorbs.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorBuffedBootsTickEvent.executeProcedure($_dependencies);
 				}

@@ -25,18 +25,18 @@ public class MCreatorDamagedOrbOfFire extends Elementsorbs.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 890, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 890, 5));
 		}
 		// Only players get the orb swap. One damaged orb is taken out before the very damaged one
 		// is given.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorDamagedFireOrb.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(MCreatorDamagedFireOrb.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
 			// If the inventory is full, the orb is dropped at the player instead of being lost.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(MCreatorVeryDamagedFireOrb.block, (int) (1)));
+					new ItemStack(MCreatorVeryDamagedFireOrb.block, 1));
 		}
 	}
 }

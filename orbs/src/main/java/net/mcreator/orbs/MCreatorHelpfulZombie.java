@@ -116,7 +116,7 @@ public class MCreatorHelpfulZombie extends Elementsorbs.ModElement {
 			// own entry.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// Melee attack runs at speed 0.8 and keeps chasing a target that is out of sight.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.8, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityCreeper.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityBlaze.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityEnderman.class, false, false));
@@ -150,10 +150,10 @@ public class MCreatorHelpfulZombie extends Elementsorbs.ModElement {
 			this.field_70715_bh
 					.func_75776_a(25, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, false, false));
 			// Leap, look, swim and wander take numbers 26 to 29, the highest used here.
-			this.field_70714_bg.func_75776_a(26, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(26, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70714_bg.func_75776_a(27, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(28, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(29, new EntityAIWander(this, (double) 0.5));
+			this.field_70714_bg.func_75776_a(29, new EntityAIWander(this, 0.5));
 		}
 
 		@Override
@@ -168,20 +168,17 @@ public class MCreatorHelpfulZombie extends Elementsorbs.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

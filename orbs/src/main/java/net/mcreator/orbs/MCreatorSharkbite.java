@@ -93,9 +93,9 @@ public class MCreatorSharkbite extends Elementsorbs.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.8, true));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, (EntityPlayer.class), false, false));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(5,
-					new EntityAINearestAttackableTarget(this, (EntityPlayerMP.class), false, false));
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 		}
@@ -117,17 +117,17 @@ public class MCreatorSharkbite extends Elementsorbs.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -138,9 +138,6 @@ public class MCreatorSharkbite extends Elementsorbs.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -178,7 +175,6 @@ public class MCreatorSharkbite extends Elementsorbs.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

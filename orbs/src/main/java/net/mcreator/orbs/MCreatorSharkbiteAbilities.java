@@ -36,7 +36,7 @@ public class MCreatorSharkbiteAbilities extends Elementsorbs.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorFish.EntityCustom(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -56,53 +56,53 @@ public class MCreatorSpoodemanAbilities extends Elementsorbs.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Math.max(0, 0.5) is 0.5, so this branch takes draws of 0.5 and up.
-		if (Math.random() >= Math.max(0, (0.5))) {
+		if (Math.random() >= Math.max(0, 0.5)) {
 			// Nine placements of the same block state at height y, on rows z+4 to z+6 around x.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x, y, z + 4),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 4),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x - 1, y, z + 4),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 5)),
+			world.func_180501_a(new BlockPos(x, y, z + 5),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z + 5)),
+			world.func_180501_a(new BlockPos(x - 1, y, z + 5),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 5)),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 5),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 6)),
+			world.func_180501_a(new BlockPos(x, y, z + 6),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z + 6)),
+			world.func_180501_a(new BlockPos(x - 1, y, z + 6),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 6)),
+			world.func_180501_a(new BlockPos(x + 1, y, z + 6),
 					Blocks.field_150321_G.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);
 				if (entityToSpawn != null) {
 					// Yaw is nextFloat()*360, which lies in [0, 360); pitch is 0.
-					entityToSpawn.func_70012_b((double) (x - 1), (double) (y), (double) (z + 5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x - 1, y, z + 5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() > Math.max((0.5), (0.8))) {
+		} else if (Math.random() > Math.max(0.5, 0.8)) {
 			// Only living entities get the effect; other entities still get the blocks and TNT.
 			// 200 ticks is 10 seconds at 20 ticks per second, and amplifier 3 shows as level IV.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 200, (int) 3));
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 200, 3));
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x - 2, y, z + 1),
 					Blocks.field_150321_G.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x + 2, y, z - 1),
 					Blocks.field_150321_G.func_176223_P(), 3);
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -138,12 +138,12 @@ public class MCreatorSpoodemanAbilities extends Elementsorbs.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return new BlockPos((int) (x), (int) (y), (int) (z));
+						return new BlockPos(x, y, z);
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d((double) (x), (double) (y), (double) (z));
+						return new Vec3d(x, y, z);
 					}
 				}, "time set night");
 			// Six identical blocks each spawn one spider at the same point, each with its own
@@ -151,42 +151,42 @@ public class MCreatorSpoodemanAbilities extends Elementsorbs.ModElement {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySpider(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySpider(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySpider(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySpider(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySpider(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySpider(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) (x), (double) (y), (double) (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -1,5 +1,7 @@
 package net.mcreator.orbs;
 
+import java.util.HashMap;
+
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntitySpider;
@@ -54,7 +56,7 @@ public class MCreatorSpoodermanPhase2 extends Elementsorbs.ModElement {
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

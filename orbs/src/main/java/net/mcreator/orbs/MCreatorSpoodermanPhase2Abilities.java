@@ -56,44 +56,17 @@ public class MCreatorSpoodermanPhase2Abilities extends Elementsorbs.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Math.max(0, 0.5) is simply 0.5.
-		if ((Math.random() >= Math.max(0, 0.5))) {
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z + 4);
-				// Flag 3 notifies neighbours and sends the change to clients.
-				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
-			}
-			{
-				BlockPos _bp = new BlockPos((int) x + 1, (int) y, (int) z + 4);
-				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
-			}
-			{
-				BlockPos _bp = new BlockPos((int) x - 1, (int) y, (int) z + 4);
-				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
-			}
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z + 5);
-				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
-			}
-			{
-				BlockPos _bp = new BlockPos((int) x - 1, (int) y, (int) z + 5);
-				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
-			}
-			{
-				BlockPos _bp = new BlockPos((int) x + 1, (int) y, (int) z + 5);
-				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
-			}
-			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z + 6);
-				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
-			}
-			{
-				BlockPos _bp = new BlockPos((int) x - 1, (int) y, (int) z + 6);
-				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
-			}
-			{
-				BlockPos _bp = new BlockPos((int) x + 1, (int) y, (int) z + 6);
-				world.func_180501_a(_bp, Blocks.field_150321_G.func_176223_P(), 3);
-			}
+		if (Math.random() >= Math.max(0, 0.5)) {
+			// Flag 3 notifies neighbours and sends the change to clients.
+			world.func_180501_a(new BlockPos(x, y, z + 4), Blocks.field_150321_G.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z + 4), Blocks.field_150321_G.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z + 4), Blocks.field_150321_G.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 5), Blocks.field_150321_G.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z + 5), Blocks.field_150321_G.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z + 5), Blocks.field_150321_G.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 6), Blocks.field_150321_G.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z + 6), Blocks.field_150321_G.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z + 6), Blocks.field_150321_G.func_176223_P(), 3);
 			// Entities are spawned only on the server side.
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityTNTPrimed(world);
@@ -103,7 +76,7 @@ public class MCreatorSpoodermanPhase2Abilities extends Elementsorbs.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((Math.random() > Math.max(0.5, 0.8))) {
+		} else if (Math.random() > Math.max(0.5, 0.8)) {
 			// The command needs a server, so it is skipped on the client or when none is attached.
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -189,10 +162,10 @@ public class MCreatorSpoodermanPhase2Abilities extends Elementsorbs.ModElement {
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if ((Math.random() > 0.8)) {
+		} else if (Math.random() > 0.8) {
 			// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 4 displays as level V.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 600, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 600, 4));
 		}
 	}
 }

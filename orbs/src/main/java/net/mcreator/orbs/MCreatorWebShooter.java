@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -75,7 +74,7 @@ public class MCreatorWebShooter extends Elementsorbs.ModElement {
 		// placements.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150321_G, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150321_G, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af())
 
 		);
@@ -108,8 +107,8 @@ public class MCreatorWebShooter extends Elementsorbs.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Matches both item and metadata, and the first matching main-inventory slot wins.
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Items.field_151007_F, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151007_F, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Items.field_151007_F, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -121,7 +120,7 @@ public class MCreatorWebShooter extends Elementsorbs.ModElement {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 				float power = 1;
 
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityPlayerMP) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70239_b(6);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_174810_b(true);
@@ -130,14 +129,14 @@ public class MCreatorWebShooter extends Elementsorbs.ModElement {
 				// Speed is power * 2 = 2 along the look vector, with zero spread.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
-				itemstack.func_77972_a(1, (EntityPlayerMP) entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 0.5 for r in [0, 1), so it falls between about 1.17
 				// and 1.5.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit")),
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit")),
 						SoundCategory.NEUTRAL, 1F, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 
 				if (entity.field_71075_bZ.field_75098_d) {
@@ -146,7 +145,7 @@ public class MCreatorWebShooter extends Elementsorbs.ModElement {
 				} else {
 					// A damageable ammo item loses one durability, and one item when it breaks.
 					// Otherwise one matching item is cleared from the inventory.
-					if (new ItemStack(Items.field_151007_F, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151007_F, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -154,7 +153,7 @@ public class MCreatorWebShooter extends Elementsorbs.ModElement {
 						}
 					} else
 						entity.field_71071_by.func_174925_a(
-								(Item) new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(Items.field_151007_F, 1).func_77973_b(), -1, 1, null);
 
 				}
 				if (!world.field_72995_K) {
@@ -168,7 +167,7 @@ public class MCreatorWebShooter extends Elementsorbs.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starts the hold; the shot happens on release.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, (ItemStack) entity.func_184586_b(hand));
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -201,11 +200,6 @@ public class MCreatorWebShooter extends Elementsorbs.ModElement {
 		public void func_70071_h_() {
 			// The arrow tick runs first, so the ground check sees this tick's landing.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 
 			// Removes the projectile once it hits the ground
 			if (this.field_70254_i) {

@@ -56,9 +56,9 @@ public class MCreatorZombossAbilities extends Elementsorbs.ModElement {
 		// Math.max(0.0, 0.5) is 0.5, so this branch runs on half of all calls.
 		if (Math.random() >= Math.max(0.0, 0.5)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 790, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 790, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 790, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 790, 2));
 		} else {
 			// This is a fresh draw. Above Math.max(0.5, 0.8) = 0.8 is 20% of the remaining half,
 			// so arrows fire on 10% of all calls.
@@ -68,42 +68,37 @@ public class MCreatorZombossAbilities extends Elementsorbs.ModElement {
 				// copies.
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, (entity.func_70040_Z().field_72448_b), entity.func_70040_Z().field_72449_c, 2f,
-							(float) 0);
-					entityToSpawn.func_70239_b((double) 12);
-					entityToSpawn.func_70240_a((int) 8);
+					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0);
+					entityToSpawn.func_70239_b(12);
+					entityToSpawn.func_70240_a(8);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, (entity.func_70040_Z().field_72448_b), entity.func_70040_Z().field_72449_c, 2f,
-							(float) 0);
-					entityToSpawn.func_70239_b((double) 12);
-					entityToSpawn.func_70240_a((int) 8);
+					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0);
+					entityToSpawn.func_70239_b(12);
+					entityToSpawn.func_70240_a(8);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, (entity.func_70040_Z().field_72448_b), entity.func_70040_Z().field_72449_c, 2f,
-							(float) 0);
-					entityToSpawn.func_70239_b((double) 12);
-					entityToSpawn.func_70240_a((int) 8);
+					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0);
+					entityToSpawn.func_70239_b(12);
+					entityToSpawn.func_70240_a(8);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, (entity.func_70040_Z().field_72448_b), entity.func_70040_Z().field_72449_c, 2f,
-							(float) 0);
-					entityToSpawn.func_70239_b((double) 12);
-					entityToSpawn.func_70240_a((int) 8);
+					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0);
+					entityToSpawn.func_70239_b(12);
+					entityToSpawn.func_70240_a(8);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 					EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, (entity.func_70040_Z().field_72448_b), entity.func_70040_Z().field_72449_c, 2f,
-							(float) 0);
-					entityToSpawn.func_70239_b((double) 12);
-					entityToSpawn.func_70240_a((int) 8);
+					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0);
+					entityToSpawn.func_70239_b(12);
+					entityToSpawn.func_70240_a(8);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
@@ -115,28 +110,28 @@ public class MCreatorZombossAbilities extends Elementsorbs.ModElement {
 						if (entityToSpawn != null) {
 							// Each spawn uses the integer coordinates from the map and a yaw in
 							// [0, 360) from the world's own random.
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorHugeZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorBomberZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorBomberZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
