@@ -57,9 +57,8 @@ public class MCreatorBomberZombie extends Elementsorbs.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
-		// ENTITYID_RANGED (10) is the spawn weight here, not an id. Groups spawn 1 to 2 at a time,
-		// as monsters, in plains and forest only.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+		// Weight 10. Groups spawn 1 to 2 at a time, as monsters, in plains and forest only.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -193,8 +192,8 @@ public class MCreatorBomberZombie extends Elementsorbs.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Bomber_Zombie.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Bomber_Zombie.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -31,7 +31,7 @@ public class MCreatorBreakDamageOrb extends Elementsorbs.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 890, 1));
 		// Only players reach the inventory call. Other living entities get just the effect.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedDamageOrb.block, 1).func_77973_b(), -1, 1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedDamageOrb.item, 1).func_77973_b(), -1, 1,
 					null);
 		}
 	}

@@ -32,7 +32,7 @@ public class MCreatorBreakFireOrb extends Elementsorbs.ModElement {
 		// Only players reach the inventory call for the very damaged fire orb. Other living
 		// entities get just the effect.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedFireOrb.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeryDamagedFireOrb.item, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

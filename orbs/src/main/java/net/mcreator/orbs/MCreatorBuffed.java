@@ -38,12 +38,12 @@ public class MCreatorBuffed extends Elementsorbs.ModElement {
 	public void initElements() {
 		// The reduction array runs feet, legs, chest, head: boots 5, leggings 8, chestplate 9,
 		// helmet 5. Durability factor 250, enchantability 9, no equip sound, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BUFFED", "orbs:buffed", 250, new int[]{5, 8, 9, 5}, 9, null, 2);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BUFFED", "orbs:buffed", 250, new int[]{5, 8, 9, 5}, 9, null, 2);
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("buffedhelmet").setRegistryName("buffedhelmet").func_77637_a(MCreatorOrbsMod.tab));
 		// The chest, legs and feet pieces each run their own procedure on every armour tick while
 		// worn, passing only the wearer. The helmet has no tick hook.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -54,7 +54,7 @@ public class MCreatorBuffed extends Elementsorbs.ModElement {
 
 			}
 		}.func_77655_b("buffedbody").setRegistryName("buffedbody").func_77637_a(MCreatorOrbsMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -65,7 +65,7 @@ public class MCreatorBuffed extends Elementsorbs.ModElement {
 
 			}
 		}.func_77655_b("buffedlegs").setRegistryName("buffedlegs").func_77637_a(MCreatorOrbsMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -31,13 +31,13 @@ public class MCreatorDamageOrb2 extends Elementsorbs.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 890, 1));
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSlightlyDamagedDamageOrb.block, 1).func_77973_b(), -1, 1,
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorSlightlyDamagedDamageOrb.item, 1).func_77973_b(), -1, 1,
 					null);
 		}
 		// The inventory call for the slightly damaged orb runs before the damaged orb is given.
 		// giveItemToPlayer drops the stack at the player if it cannot fit.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorDamagedDamageOrb.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorDamagedDamageOrb.item, 1));
 		}
 	}
 }

@@ -31,12 +31,12 @@ public class MCreatorDamageOrb3 extends Elementsorbs.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 890, 1));
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDamagedDamageOrb.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDamagedDamageOrb.item, 1).func_77973_b(), -1, 1, null);
 		}
 		// The inventory call for the damaged orb runs first, then a very damaged orb is given. It
 		// is dropped at the player if it cannot fit.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorVeryDamagedDamageOrb.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorVeryDamagedDamageOrb.item, 1));
 		}
 	}
 }

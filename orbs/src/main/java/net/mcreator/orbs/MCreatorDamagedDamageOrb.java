@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsorbs.ModElement.Tag
 public class MCreatorDamagedDamageOrb extends Elementsorbs.ModElement {
 	@GameRegistry.ObjectHolder("orbs:damageddamageorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDamagedDamageOrb(Elementsorbs instance) {
 		super(instance, 12);
@@ -32,7 +32,7 @@ public class MCreatorDamagedDamageOrb extends Elementsorbs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orbs:damageddamageorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orbs:damageddamageorb", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

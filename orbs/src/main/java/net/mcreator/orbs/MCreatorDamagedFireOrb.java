@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsorbs.ModElement.Tag
 public class MCreatorDamagedFireOrb extends Elementsorbs.ModElement {
 	@GameRegistry.ObjectHolder("orbs:damagedfireorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDamagedFireOrb(Elementsorbs instance) {
 		super(instance, 5);
@@ -32,7 +32,7 @@ public class MCreatorDamagedFireOrb extends Elementsorbs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orbs:damagedfireorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orbs:damagedfireorb", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

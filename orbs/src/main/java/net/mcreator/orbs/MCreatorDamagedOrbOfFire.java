@@ -31,12 +31,12 @@ public class MCreatorDamagedOrbOfFire extends Elementsorbs.ModElement {
 		// is given.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorDamagedFireOrb.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(MCreatorDamagedFireOrb.item, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
 			// If the inventory is full, the orb is dropped at the player instead of being lost.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(MCreatorVeryDamagedFireOrb.block, 1));
+					new ItemStack(MCreatorVeryDamagedFireOrb.item, 1));
 		}
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsorbs.ModElement.Tag
 public class MCreatorHugeTalisman extends Elementsorbs.ModElement {
 	@GameRegistry.ObjectHolder("orbs:hugetalisman")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHugeTalisman(Elementsorbs instance) {
 		super(instance, 78);
@@ -35,7 +35,7 @@ public class MCreatorHugeTalisman extends Elementsorbs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orbs:hugetalisman", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orbs:hugetalisman", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -26,7 +26,7 @@ public class MCreatorHugeTalismanRightClickedInAir extends Elementsorbs.ModEleme
 		// Only players go through the inventory call.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorHugeTalisman.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(MCreatorHugeTalisman.item, 1).func_77973_b(), -1, 1, null);
 		// Any EntityLivingBase, players included, gets both effects. 970 ticks is 48.5 s at 20
 		// ticks per second, and amplifier 3 is level IV.
 		if (entity instanceof EntityLivingBase)

@@ -26,7 +26,7 @@ public class MCreatorOrbsMod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPotionOfLiving.block, 1);
+			return new ItemStack(MCreatorPotionOfLiving.item, 1);
 		}
 	};
 	@SidedProxy(clientSide = "net.mcreator.orbs.ClientProxyorbs", serverSide = "net.mcreator.orbs.ServerProxyorbs")

@@ -17,7 +17,7 @@ public class MCreatorPotionOfLiving extends Elementsorbs.ModElement {
 	 * if setRegistryName below keeps the same path.
 	 */
 	@GameRegistry.ObjectHolder("orbs:potionofliving")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPotionOfLiving(Elementsorbs instance) {
 		super(instance, 146);
@@ -32,7 +32,7 @@ public class MCreatorPotionOfLiving extends Elementsorbs.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected field, so it must run after item registration has filled it in.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("orbs:potionofliving", "inventory"));
 	}
 	public static class ItemCustom extends Item {
@@ -52,18 +52,18 @@ public class MCreatorPotionOfLiving extends Elementsorbs.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			return true;
 		}
 	}

@@ -34,7 +34,7 @@ public class MCreatorSharkbiteEntityDies extends Elementsorbs.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHugeTalisman.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorHugeTalisman.item, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsorbs.ModElement.Tag
 public class MCreatorSlightlyDamagedDamageOrb extends Elementsorbs.ModElement {
 	@GameRegistry.ObjectHolder("orbs:slightlydamageddamageorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSlightlyDamagedDamageOrb(Elementsorbs instance) {
 		super(instance, 11);
@@ -32,7 +32,7 @@ public class MCreatorSlightlyDamagedDamageOrb extends Elementsorbs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orbs:slightlydamageddamageorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orbs:slightlydamageddamageorb", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

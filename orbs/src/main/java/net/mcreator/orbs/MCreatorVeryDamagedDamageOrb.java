@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsorbs.ModElement.Tag
 public class MCreatorVeryDamagedDamageOrb extends Elementsorbs.ModElement {
 	@GameRegistry.ObjectHolder("orbs:verydamageddamageorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVeryDamagedDamageOrb(Elementsorbs instance) {
 		super(instance, 13);
@@ -32,7 +32,7 @@ public class MCreatorVeryDamagedDamageOrb extends Elementsorbs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orbs:verydamageddamageorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orbs:verydamageddamageorb", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsorbs.ModElement.Tag
 public class MCreatorVeryDamagedFireOrb extends Elementsorbs.ModElement {
 	@GameRegistry.ObjectHolder("orbs:verydamagedfireorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVeryDamagedFireOrb(Elementsorbs instance) {
 		super(instance, 6);
@@ -32,7 +32,7 @@ public class MCreatorVeryDamagedFireOrb extends Elementsorbs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orbs:verydamagedfireorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orbs:verydamagedfireorb", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsorbs.ModElement.Tag
 public class MCreatorVeryDamagedLeapingOrb extends Elementsorbs.ModElement {
 	@GameRegistry.ObjectHolder("orbs:verydamagedleapingorb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVeryDamagedLeapingOrb(Elementsorbs instance) {
 		super(instance, 31);
@@ -32,7 +32,7 @@ public class MCreatorVeryDamagedLeapingOrb extends Elementsorbs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orbs:verydamagedleapingorb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orbs:verydamagedleapingorb", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

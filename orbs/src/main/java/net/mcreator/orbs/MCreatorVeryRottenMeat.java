@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsorbs.ModElement.Tag
 public class MCreatorVeryRottenMeat extends Elementsorbs.ModElement {
 	@GameRegistry.ObjectHolder("orbs:veryrottenmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVeryRottenMeat(Elementsorbs instance) {
 		super(instance, 69);
@@ -33,7 +33,7 @@ public class MCreatorVeryRottenMeat extends Elementsorbs.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orbs:veryrottenmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orbs:veryrottenmeat", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

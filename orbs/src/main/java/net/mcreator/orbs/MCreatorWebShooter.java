@@ -42,7 +42,7 @@ public class MCreatorWebShooter extends Elementsorbs.ModElement {
 	 * runs.
 	 */
 	@GameRegistry.ObjectHolder("orbs:webshooter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 25;
 
 	public MCreatorWebShooter(Elementsorbs instance) {
@@ -63,7 +63,7 @@ public class MCreatorWebShooter extends Elementsorbs.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("orbs:webshooter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("orbs:webshooter", "inventory"));
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class MCreatorZombossSpawningAndOthers extends Elementsorbs.ModElement {
 		World world = (World) dependencies.get("world");
 		// Items are compared by reference, so the count of 1 in the new stack plays no part. A
 		// non-living entity is checked by the item of ItemStack.field_190927_a instead.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorVeryRottenMeat.block, 1)
+		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorVeryRottenMeat.item, 1)
 				.func_77973_b()) {
 			// Every spawn block repeats this check on world.field_72995_K; when it is true, none
 			// of the spawns happen.
@@ -144,7 +144,7 @@ public class MCreatorZombossSpawningAndOthers extends Elementsorbs.ModElement {
 		} else {
 			// This runs only when the first item did not match, so holding the rotten meat never
 			// also triggers the talisman group.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorHugeTalisman.block,
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorHugeTalisman.item,
 					1).func_77973_b()) {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorHugeZombie.EntityCustom(world);

@@ -58,10 +58,10 @@ public class ItemsTest {
 
 	@Test
 	public void hugeTalismanUsedInTheAirIsUsedUpForAbsorptionAndRegeneration() {
-		EntityPlayerMP player = OrbsHost.player(world, MCreatorHugeTalisman.block);
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(MCreatorHugeTalisman.block));
+		EntityPlayerMP player = OrbsHost.player(world, MCreatorHugeTalisman.item);
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(MCreatorHugeTalisman.item));
 		OrbsHost.useHeld(world, player);
-		assertEquals(1, player.field_71071_by.func_174925_a(MCreatorHugeTalisman.block, -1, -1, null));
+		assertEquals(1, player.field_71071_by.func_174925_a(MCreatorHugeTalisman.item, -1, -1, null));
 		assertEffect(player, MobEffects.field_76444_x, 970, 3);
 		assertEffect(player, MobEffects.field_76428_l, 650, 1);
 	}
@@ -81,12 +81,12 @@ public class ItemsTest {
 	@Test
 	public void talismanAndRottenMeatCallTheirGroupsToTheBlock() {
 		assertEquals(times(2, "MCreatorBomberZombie$EntityCustom") + "; " + times(3, "MCreatorHugeZombie$EntityCustom") + "; "
-				+ times(1, "MCreatorZomboss$EntityCustom"), useOnBlock(MCreatorHugeTalisman.block));
+				+ times(1, "MCreatorZomboss$EntityCustom"), useOnBlock(MCreatorHugeTalisman.item));
 		world.loadedEntityList.clear();
 		assertEquals(times(6, "MCreatorBomberZombie$EntityCustom") + "; " + times(6, "MCreatorHugeZombie$EntityCustom"),
-				useOnBlock(MCreatorVeryRottenMeat.block));
+				useOnBlock(MCreatorVeryRottenMeat.item));
 		world.loadedEntityList.clear();
-		MCreatorZombossSpawningAndOthers.executeProcedure(OrbsHost.dependencies(OrbsHost.player(world, MCreatorPotionOfLiving.block), 3, 70, 8, world));
+		MCreatorZombossSpawningAndOthers.executeProcedure(OrbsHost.dependencies(OrbsHost.player(world, MCreatorPotionOfLiving.item), 3, 70, 8, world));
 		assertEquals("", OrbsHost.changes(world, 3, 70, 8));
 	}
 
@@ -102,7 +102,7 @@ public class ItemsTest {
 	}
 
 	private static EntityPlayerMP shooterWithString(int strings) {
-		EntityPlayerMP player = OrbsHost.player(OrbsHost.world(), MCreatorWebShooter.block);
+		EntityPlayerMP player = OrbsHost.player(OrbsHost.world(), MCreatorWebShooter.item);
 		player.field_71071_by.field_70462_a.set(7, new ItemStack(Items.field_151007_F, strings));
 		return player;
 	}

@@ -44,10 +44,10 @@ public class LoadingTest {
 		assertEquals(ITEMS.length, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (String name : ITEMS)
 			assertEquals(new ResourceLocation("orbs", name) + "#inventory", ModelLoader.customModels.get(OrbsHost.item(name)).toString());
-		Item[] holders = {MCreatorPotionOfLiving.block, MCreatorBuffed.helmet, MCreatorBuffed.body, MCreatorBuffed.legs, MCreatorBuffed.boots,
-				MCreatorWebShooter.block, MCreatorSlightlyDamagedDamageOrb.block, MCreatorDamagedDamageOrb.block, MCreatorVeryDamagedDamageOrb.block,
-				MCreatorDamagedFireOrb.block, MCreatorVeryDamagedFireOrb.block, MCreatorVeryDamagedLeapingOrb.block, MCreatorHugeTalisman.block,
-				MCreatorVeryRottenMeat.block};
+		Item[] holders = {MCreatorPotionOfLiving.item, MCreatorBuffed.helmet, MCreatorBuffed.body, MCreatorBuffed.legs, MCreatorBuffed.boots,
+				MCreatorWebShooter.item, MCreatorSlightlyDamagedDamageOrb.item, MCreatorDamagedDamageOrb.item, MCreatorVeryDamagedDamageOrb.item,
+				MCreatorDamagedFireOrb.item, MCreatorVeryDamagedFireOrb.item, MCreatorVeryDamagedLeapingOrb.item, MCreatorHugeTalisman.item,
+				MCreatorVeryRottenMeat.item};
 		for (Item holder : holders)
 			assertSame(holder, OrbsHost.item(holder.getRegistryName().getResourcePath()));
 

@@ -84,7 +84,7 @@ public class MobsTest {
 
 		assertNull(droppedItem());
 		shark.func_70097_a(HIT, 1000);
-		assertSame(MCreatorHugeTalisman.block, droppedItem());
+		assertSame(MCreatorHugeTalisman.item, droppedItem());
 	}
 
 	@Test

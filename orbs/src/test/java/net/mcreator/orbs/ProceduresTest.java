@@ -94,7 +94,7 @@ public class ProceduresTest {
 		assertEquals(19, procedures);
 
 		World world = OrbsHost.world();
-		EntityPlayerMP player = OrbsHost.player(world, MCreatorHugeTalisman.block);
+		EntityPlayerMP player = OrbsHost.player(world, MCreatorHugeTalisman.item);
 		HashMap<String, Object> noZ = OrbsHost.dependencies(player, 3, 70, 8, world);
 		noZ.remove("z");
 		assertEquals("Failed to load dependency z for procedure MCreatorZombossSpawningAndOthers!" + System.lineSeparator(),
